@@ -1,0 +1,4 @@
+package protocol;
+
+public class battle_player_shoot extends message {
+}

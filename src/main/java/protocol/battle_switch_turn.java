@@ -1,0 +1,4 @@
+package protocol;
+
+public class battle_switch_turn extends message {
+}

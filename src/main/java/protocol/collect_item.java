@@ -1,0 +1,5 @@
+package protocol;
+
+public class collect_item extends message {
+    public int id, count, type;
+}

@@ -1,0 +1,4 @@
+package protocol;
+
+public class login_by_osid extends message {
+}

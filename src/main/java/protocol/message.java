@@ -1,0 +1,6 @@
+package protocol;
+
+import java.io.Serializable;
+
+public abstract class message implements Serializable {
+}

@@ -1,0 +1,5 @@
+package protocol;
+
+public class on_attacked extends message {
+    public int damage;
+}

@@ -1,0 +1,4 @@
+package protocol;
+
+public class register_by_email extends message {
+}

@@ -1,0 +1,4 @@
+package protocol;
+
+public class search_room_begin extends message {
+}
