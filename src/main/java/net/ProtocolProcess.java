@@ -2,6 +2,8 @@ package net;
 
 import io.netty.channel.ChannelHandlerContext;
 
+import player.Player;
+
 import protocol.battle_player_blood;
 import protocol.battle_player_shoot;
 import protocol.battle_switch_turn;
@@ -39,5 +41,46 @@ interface ProtocolProcess {
         SocketServerHandler.bind(new eat_item() , new eat_item_process());
     }
 
-    void on_accept(message msg, ChannelHandlerContext ctx);
+    default void on_accept(message msg, ChannelHandlerContext ctx) {
+        throw new UnsupportedOperationException();
+    }
+}
+
+class register_by_email_process implements ProtocolProcess {
+}
+
+class login_by_email_process implements ProtocolProcess {
+}
+
+class login_by_osid_process implements ProtocolProcess {
+}
+
+class heart_beat_process implements ProtocolProcess {
+    @Override
+    public void on_accept(message proto, ChannelHandlerContext ctx) {
+        ctx.writeAndFlush(proto);
+    }
+}
+
+class search_room_begin_process implements ProtocolProcess {
+}
+
+class search_room_end_process implements ProtocolProcess {
+}
+
+class battle_player_shoot_process implements ProtocolProcess {
+}
+
+class battle_switch_turn_process implements ProtocolProcess {
+}
+
+class battle_player_blood_process implements ProtocolProcess {
+}
+
+class on_attacked_process implements ProtocolProcess {
+    @Override
+    public void on_accept(message proto, ChannelHandlerContext ctx) {
+        on_attacked msg = (on_attacked) proto;
+        Player.get(ctx).blood -= msg.damage;
+    }
 }
